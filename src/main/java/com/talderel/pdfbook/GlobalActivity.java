@@ -1,0 +1,16 @@
+package com.talderel.pdfbook;
+
+import android.app.Application;
+
+public class GlobalActivity extends Application {
+    public static volatile long lastTimeAdShown;
+    private static volatile long lastTimeAdFail;
+    /**
+     * In milliseconds: 1000 * 30 gives 30,000, which is 30 seconds.
+     */
+    public static int interstitialAdInterval = 1000 * 30;
+    public static boolean showAdmob;
+    //WARNING: Manually update it to reflect the number of pages in the book
+    public static int totalPages = 37;
+
+}
